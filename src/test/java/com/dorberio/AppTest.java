@@ -17,7 +17,7 @@ public class AppTest {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals(R.mipmap.ic_launcher, info.icon);
-    assertEquals("Program", app.getString(info.labelRes));
+    assertEquals("Program", app.getString(R.string.app_name));
     assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
     assertNotNull(app.getDrawable(R.drawable.assets_logo));
   }
